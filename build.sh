@@ -1,0 +1,4 @@
+#!/bin/sh
+set -e
+rm -rf out
+javac -d out $(find src stubs -name '*.java')
