@@ -2,3 +2,4 @@
 set -e
 rm -rf out
 javac -d out $(find src stubs -name '*.java')
+jshell --class-path out example.jsh | diff - example.out
